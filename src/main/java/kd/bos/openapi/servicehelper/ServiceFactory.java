@@ -71,7 +71,7 @@ public class ServiceFactory {
        // and the running app's name.
        if(className == null) {
            String appName = Instance.getAppName();
-           throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到", "ServiceFactory_0", "bos-entity-core", new Object[0]), serviceName, appName));
+           throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现在%2$s未找到", "ServiceFactory_0", "bos-entity-core"), serviceName, appName));
        }
        // The class name is passed as a string, so TypesContainer resolves the implementation at
        // run time, and its method name indicates one shared instance per class.
